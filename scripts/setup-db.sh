@@ -7,6 +7,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 user="${FRANCHISE_DB_USER:-franchise}"
 password="${FRANCHISE_DB_PASSWORD:-franchise}"
+# the same two inside SQL string literals: backslashes and single quotes escaped
+user_sql="${user//\\/\\\\}"; user_sql="${user_sql//\'/\'\'}"
+password_sql="${password//\\/\\\\}"; password_sql="${password_sql//\'/\'\'}"
 sudo=""; [ "$(id -u)" = 0 ] || sudo="sudo"
 
 if ! command -v mariadbd >/dev/null && [ ! -x /usr/sbin/mariadbd ]; then
@@ -22,10 +25,10 @@ done
 
 $sudo mariadb <<SQL
 CREATE DATABASE IF NOT EXISTS franchise CHARACTER SET utf8mb4;
-CREATE OR REPLACE USER '$user'@'localhost' IDENTIFIED BY '$password';
-CREATE OR REPLACE USER '$user'@'127.0.0.1' IDENTIFIED BY '$password';
-CREATE OR REPLACE USER '$user'@'::1' IDENTIFIED BY '$password';
-GRANT ALL ON franchise.* TO '$user'@'localhost', '$user'@'127.0.0.1', '$user'@'::1';
+CREATE OR REPLACE USER '$user_sql'@'localhost' IDENTIFIED BY '$password_sql';
+CREATE OR REPLACE USER '$user_sql'@'127.0.0.1' IDENTIFIED BY '$password_sql';
+CREATE OR REPLACE USER '$user_sql'@'::1' IDENTIFIED BY '$password_sql';
+GRANT ALL ON franchise.* TO '$user_sql'@'localhost', '$user_sql'@'127.0.0.1', '$user_sql'@'::1';
 SQL
 $sudo mariadb franchise < src/main/resources/franchise.sql
 echo "database franchise ready for user $user on localhost:3306"
