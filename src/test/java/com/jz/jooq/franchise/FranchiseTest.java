@@ -53,7 +53,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs every job of the library against the local MariaDB database set up by scripts/setup-db.sh.
+ * Stores and reads every table of the library in the local MariaDB database set up by scripts/setup-db.sh.
  * Rows made here have keys starting with "junit-" and are removed before and after each test.
  */
 class FranchiseTest {
@@ -111,7 +111,7 @@ class FranchiseTest {
 		return record;
 	}
 
-	// ------------------------------------------------------------------------- jobs, one a table
+	// ------------------------------------------------------------------------- one test a table
 
 	@Test
 	void openInfoIsStoredAndReadBackByIdAndByName() {
@@ -240,7 +240,7 @@ class FranchiseTest {
 		assertEquals("absent", found.getReason());
 	}
 
-	// ------------------------------------------------------------------------- rules the jobs rest on
+	// ------------------------------------------------------------------------- keys, identity and defaults
 
 	@Test
 	void compositeKeysTouchOnlyTheRowNamed() {
